@@ -3,12 +3,12 @@ package net.minecraft;
 
 import java.util.Scanner;
 
-public record class_6862<T>(class_2378<T> registry, class_2960 id) {
-	public static <T> class_6862<T> method_40092(class_2378<T> registry, class_2960 id) { return new class_6862<>(registry, id); }
-
-	public boolean contains(T entry) {
+public record class_6862<T>(class_2378<T> registry, String file) {
+	public static <T> class_6862<T> method_40092(class_2378<T> registry, class_2960 id) {
 		try (Scanner file = new Scanner(class_6862.class.getResourceAsStream("/data/" + id.namespace() + "/tags/blocks/" + id.path() + ".json"))) {
-			return file.findWithinHorizon("\"" + registry.method_10221(entry) + "\"", 0) != null;
+			return new class_6862<>(registry, file.useDelimiter("\\A").next());
 		}
 	}
+
+	public boolean contains(T entry) { return file.contains("\"" + registry.method_10221(entry) + "\""); }
 }
