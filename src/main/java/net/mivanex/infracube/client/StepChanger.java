@@ -18,7 +18,7 @@ public class StepChanger implements ClientTickEvents.EndTick {
             // don't affect the result.
             if (world.method_8320(pos).method_26204().method_9564().method_26164(ModTags.Blocks.PATH_BLOCKS)) {
                 client.field_1724.method_49477(1.0000004f);
-            } else if (!world.method_8320(pos).method_26204().method_9564().method_26164(ModTags.Blocks.PATH_BLOCKS)) {
+            } else {
                 // 1.0000004f marks a height set here. Only that height is reset to 0.6f, so step
                 // heights set elsewhere are left alone.
                 if (client.field_1724.method_49476() == 1.0000004f) {
