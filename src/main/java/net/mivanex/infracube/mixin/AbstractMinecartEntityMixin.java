@@ -19,8 +19,8 @@ public abstract class AbstractMinecartEntityMixin {
         class_2680 inState = ((class_1688) (Object) this).method_5770().method_8320(pos);
         class_2680 underState = ((class_1688) (Object) this).method_5770().method_8320(pos.method_10074());
 
-        // Example: the first under-block and a matching in-block give 1.1 + 0.06 + 0.6 + 0.2,
-        // about 1.96. The in-block alone gives about 1.3.
+        // Example: gravel below and a powered rail that is on give 1.1 + 0.06 + 0.6 + 0.2,
+        // about 1.96. The rail alone gives about 1.3.
         double multiplier = 1.1f;
 
         if (underState.method_27852(class_2246.field_10255)) {
@@ -36,7 +36,7 @@ public abstract class AbstractMinecartEntityMixin {
             multiplier += 0.2f;
         }
 
-        // This reset must stay last: a class_10258 below overrides every bonus with exactly 1.
+        // This reset must stay last: a sponge below overrides every bonus with exactly 1.
         if (underState.method_27852(class_2246.field_10258)) {
             multiplier = 1;
         }
