@@ -55,7 +55,7 @@ public abstract class AbstractMinecartEntityMixin {
         class_2680 inState = ((class_1688) (Object) this).method_5770().method_8320(pos);
         class_2680 underState = ((class_1688) (Object) this).method_5770().method_8320(pos.method_10074());
 
-        // Example: both matches give 1.01 + 0.02 + 0.03 + 0.03 = 1.09. The in-block alone gives
+        // Example: both matches give 1.01 + 0.02 + 0.03 + 0.03 = 1.09. The rail alone gives
         // 1.04.
         float multiplier = 1.01f;
 
